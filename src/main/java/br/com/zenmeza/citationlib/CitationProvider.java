@@ -41,9 +41,11 @@ public final class CitationProvider {
     public Citation getCitation() {
         Citation citation = null;
         Random rnd = new Random();
-        // nextInt(size) yields an index from 0 to size-1; if no citation was added, nextInt(0)
-        // throws IllegalArgumentException.
-        citation = mCitations.get(rnd.nextInt(mCitations.size()));
+        // nextInt(size) yields an index from 0 to size-1; if no citation was added, null is
+        // returned.
+        if (!mCitations.isEmpty()) {
+            citation = mCitations.get(rnd.nextInt(mCitations.size()));
+        }
 
         return citation;
     }

@@ -16,12 +16,7 @@ public class CitationProviderTest {
     @Test
     public void getCitationDrawsAnAddedOne() {
         CitationProvider provider = CitationProvider.getInstance();
-        try {
-            provider.getCitation();
-            fail();
-        } catch (IllegalArgumentException expected) {
-            // nothing added yet
-        }
+        assertNull(provider.getCitation());
         provider.addCitation("A", "one");
         provider.addCitation("B", "two");
         Set<String> seen = new HashSet<>();
